@@ -26,7 +26,7 @@ public abstract class MobEntityMixin extends class_1297 {
 
     int tickCounter = 0;
 
-    @Inject(method = "tick", at =@At("HEAD"))
+    @Inject(method = "method_5773", at =@At("HEAD"))
     public void tick(CallbackInfo ci) {
         if (tickCounter < Config.getDuration()) {
             ++tickCounter;
@@ -34,19 +34,19 @@ public abstract class MobEntityMixin extends class_1297 {
     }
 
 
-    @Redirect(method = "checkDespawn", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/mob/MobEntity;cannotDespawn()Z"))
+    @Redirect(method = "method_5982", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1308;method_17326()Z"))
     boolean redirect(class_1308 instance) {
         return tickCounter < Config.getDuration() || method_5765();
     }
 
-    @Inject(method = "writeCustomDataToNbt", at = @At("TAIL"))
+    @Inject(method = "method_5652", at = @At("TAIL"))
     void write(class_2487 nbt, CallbackInfo ci) {
         if (tickCounter > 0) {
             nbt.method_10569("DespawnTickCounter", tickCounter);
         }
     }
 
-    @Inject(method = "readCustomDataFromNbt", at = @At("TAIL"))
+    @Inject(method = "method_5749", at = @At("TAIL"))
     void read(class_2487 nbt, CallbackInfo ci) {
         tickCounter = nbt.method_10550("DespawnTickCounter");
     }

@@ -40,11 +40,11 @@ public class Config {
                     continue;
                 }
 
-                duration = Integer.parseInt(s.split(":")[1]);
+                duration = Integer.parseInt(s.split(":")[1].trim());
 
                 break;
             }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
 
         }
     }

@@ -23,9 +23,11 @@ public class NoDontDespawnYetTest {
         assertEquals(600, Config.getDuration());
         Main.main(new String[] {"despawncooldown 1200"});
         assertEquals("#accepts integer. duration in ticks\nduration:1200", Files.readString(file));
-        Config.setDuration(0);
+        Files.writeString(file, "duration: 900");
         Main.main(new String[0]);
-        assertEquals(1200, Config.getDuration());
+        assertEquals(900, Config.getDuration());
+        Files.writeString(file, "duration:x");
+        Main.main(new String[0]);
     }
 
     @Test
